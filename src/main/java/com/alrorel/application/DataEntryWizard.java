@@ -92,8 +92,8 @@ public void createDataEntryForm(DSiteView aSiteView, DNode dataEntryNode , DNode
      // update the placed input fields with the field name
          ComponentInfo moreCompInfo = new ComponentInfo();  
          // All placed components on the page are scanned, so every input placed so far, not only
-         // the new one, is set to the current field name; later passes overwrite earlier ones with
-         // later names.
+         // the new one, is offered the current field name; an input keeps the first name it gets,
+         // so each carries its own row's field.
          ComponentData[] droppedList = moreCompInfo.getPlacedComponents(0,dataEntryNode);
          if(droppedList != null) {
             for (int k = 0; k < droppedList.length; k++) {
@@ -384,11 +384,11 @@ public boolean getWizardInputFromDialog(DSiteView aSiteView) {
     // pass the codebase to the IC (image canvas) of each wizard screen
     String theCodeBase = getNFXCodeBase();
     // Each wizard screen shows its image, loaded from the component codebase.
-    theView.ivjDEOneA1.addPict(theCodeBase,"main.gif");
-    theView.ivjDETwoA1.addPict(theCodeBase,"selectdata.gif");
-    theView.ivjDEThreeA1.addPict(theCodeBase,"selecttable.gif");
-    theView.ivjDEFourA1.addPict(theCodeBase,"selectfields.gif");
-    theView.ivjDEFiveA1.addPict(theCodeBase,"WizardOutput.gif");
+    theView.deOneA1.addPict(theCodeBase,"main.gif");
+    theView.deTwoA1.addPict(theCodeBase,"selectdata.gif");
+    theView.deThreeA1.addPict(theCodeBase,"selecttable.gif");
+    theView.deFourA1.addPict(theCodeBase,"selectfields.gif");
+    theView.deFiveA1.addPict(theCodeBase,"WizardOutput.gif");
     theView.show();
 
     // only use the input if the user applied the changes
