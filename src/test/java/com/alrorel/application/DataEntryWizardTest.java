@@ -35,8 +35,8 @@ public class DataEntryWizardTest {
 		click(wizard, "bNext");
 		if (card == 3)
 			return;
-		pick(wizard.deFourA1.getListFields(), "NAME");
-		pick(wizard.deFourA1.getListFields(), "EMAIL");
+		pick(wizard.deFourA1.getListFields(), "NAME", true);
+		pick(wizard.deFourA1.getListFields(), "EMAIL", true);
 		click(wizard, "bNext");
 	}
 

@@ -82,13 +82,16 @@ class WizardTestSupport {
 		onEdt(() -> { });
 	}
 
-	/** Selects an item of a list as a click does, with its item event. */
-	static void pick(java.awt.List list, String item) throws Exception {
+	/** Selects or deselects an item of a list as a click does, with its item event. */
+	static void pick(java.awt.List list, String item, boolean selected) throws Exception {
 		onEdt(() -> {
 			for (int i = 0; i < list.getItemCount(); i++)
-				if (list.getItem(i).equals(item))
+				if (list.getItem(i).equals(item) && selected)
 					list.select(i);
-			list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, item, ItemEvent.SELECTED));
+				else if (list.getItem(i).equals(item))
+					list.deselect(i);
+			list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, item,
+				selected ? ItemEvent.SELECTED : ItemEvent.DESELECTED));
 		});
 	}
 
