@@ -59,6 +59,8 @@ private void initialize() {
 	setTitle("Error");
 	setLayout(new java.awt.BorderLayout());
 	setSize(400, 180);
+	// Shown from within the modal wizard, so it must not be blocked behind it.
+	setModalExclusionType(java.awt.Dialog.ModalExclusionType.APPLICATION_EXCLUDE);
 	add(gettaMessage(), "Center");
 	add(getPanel1(), "South");
 	getbOK().addActionListener(this);

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alrorel.acfc.ErrorDialogJ;
 import java.awt.Choice;
 import java.awt.Frame;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.TextArea;
+import java.awt.event.InputEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -86,9 +91,19 @@ public class WizardPromptTest {
 
 		type(wizard.deTwoA1.getTfDatasource(), "Nowhere");
 		click(wizard, "bNext");
-		assertEquals("[java.sql.SQLException: Data source name not found and no default driver specified]",
-			closeErrorDialogs().toString());
+		ErrorDialogJ error = awaitWindow(ErrorDialogJ.class);
+		assertEquals("java.sql.SQLException: Data source name not found and no default driver specified",
+			((TextArea) named(error, "taMessage")).getText());
 		assertTrue(wizard.deTwoA1.isVisible());
+		// a real click, which reaches the OK button only if the modal wizard does not block it
+		Point ok = named(error, "bOK").getLocationOnScreen();
+		Robot mouse = new Robot();
+		mouse.mouseMove(ok.x + 5, ok.y + 5);
+		mouse.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		mouse.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		for (int i = 0; i < 100 && error.isShowing(); i++)
+			Thread.sleep(50);
+		assertFalse(error.isShowing());
 
 		type(wizard.deTwoA1.getTfDatasource(), "Empty");
 		type(wizard.deTwoA1.getTfUserName(), "SA");
