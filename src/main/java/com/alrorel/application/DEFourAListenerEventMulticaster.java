@@ -27,4 +27,16 @@ public void listFieldsItem_itemStateChanged(EventObject newEvent) {
 public static DEFourAListener remove(DEFourAListener a, DEFourAListener b) {
 	return (DEFourAListener)removeInternal(a, b);
 }
+/**
+ * Rebuilds what is left with add, so a chain of three or more stays a DEFourAListener.
+ */
+protected java.util.EventListener remove(java.util.EventListener oldl) {
+	if (oldl == a)  return b;
+	if (oldl == b)  return a;
+	java.util.EventListener a2 = removeInternal(a, oldl);
+	java.util.EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b)
+		return this;
+	return add((DEFourAListener)a2, (DEFourAListener)b2);
+}
 }

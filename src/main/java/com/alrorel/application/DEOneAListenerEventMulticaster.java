@@ -23,6 +23,18 @@ public static DEOneAListener add(DEOneAListener a, DEOneAListener b) {
 public static DEOneAListener remove(DEOneAListener a, DEOneAListener b) {
 	return (DEOneAListener)removeInternal(a, b);
 }
+/**
+ * Rebuilds what is left with add, so a chain of three or more stays a DEOneAListener.
+ */
+protected java.util.EventListener remove(java.util.EventListener oldl) {
+	if (oldl == a)  return b;
+	if (oldl == b)  return a;
+	java.util.EventListener a2 = removeInternal(a, oldl);
+	java.util.EventListener b2 = removeInternal(b, oldl);
+	if (a2 == a && b2 == b)
+		return this;
+	return add((DEOneAListener)a2, (DEOneAListener)b2);
+}
 public void tfAppNameText_textValueChanged(EventObject newEvent) {
 	((DEOneAListener)a).tfAppNameText_textValueChanged(newEvent);
 	((DEOneAListener)b).tfAppNameText_textValueChanged(newEvent);

@@ -69,28 +69,32 @@ public class PanelsTest {
 	@Test
 	public void titleEditsReachEachListenerUntilRemoved() throws Exception {
 		DEOneA card = new DEOneA();
-		Counter first = new Counter(), second = new Counter();
+		Counter first = new Counter(), second = new Counter(), third = new Counter();
 		card.addDEOneAListener(first);
 		card.addDEOneAListener(second);
+		card.addDEOneAListener(third);
 		edit(card.getTfAppName());
 		card.removeDEOneAListener(first);
 		edit(card.getTfAppName());
 		assertEquals(1, first.heard);
 		assertEquals(2, second.heard);
+		assertEquals(2, third.heard);
 	}
 
 	@Test
 	public void fieldSelectionsReachEachListenerUntilRemoved() throws Exception {
 		DEFourA card = new DEFourA();
 		card.getListFields().add("NAME");
-		Counter first = new Counter(), second = new Counter();
+		Counter first = new Counter(), second = new Counter(), third = new Counter();
 		card.addDEFourAListener(first);
 		card.addDEFourAListener(second);
+		card.addDEFourAListener(third);
 		pick(card.getListFields(), "NAME", true);
-		card.removeDEFourAListener(first);
+		card.removeDEFourAListener(second);
 		pick(card.getListFields(), "NAME", false);
-		assertEquals(1, first.heard);
-		assertEquals(2, second.heard);
+		assertEquals(2, first.heard);
+		assertEquals(1, second.heard);
+		assertEquals(2, third.heard);
 	}
 
 	@Test
