@@ -1,5 +1,7 @@
 package com.alrorel.application;
 
+import com.alrorel.acfc.ErrorDialogJ;
+
 import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.CardLayout;
@@ -62,11 +64,12 @@ public class WizardPrompt extends com.netobjects.nfc.api.NFXDialog implements Ac
 	}
 
 	/**
-	 * Builds only the base dialog. The components and listeners are created by the lazy getters
-	 * and initConnections only when initialize runs.
+	 * Builds the same dialog as the owner-only constructor, under the given title.
 	 */
 	public WizardPrompt(Frame parent, java.lang.String title) {
 		super(parent, title);
+		initialize();
+		setTitle(title);
 	}
 
 	public void actionPerformed(ActionEvent e) {
@@ -788,6 +791,10 @@ public class WizardPrompt extends com.netobjects.nfc.api.NFXDialog implements Ac
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+
+		ErrorDialogJ ed = new ErrorDialogJ();
+		ed.setMessage(exception.toString());
+		ed.show();
 	}
 	/**
 	 * Must run after getContentsPane has built the cards, so the getters return the components
@@ -1003,7 +1010,7 @@ public class WizardPrompt extends com.netobjects.nfc.api.NFXDialog implements Ac
 				tfAppName1 = newValue;
 				if (tfAppName1 != null)
 					tfAppName1.addTextListener(this);
-				firePropertyChange("tfDatasource1This", oldValue, newValue);
+				firePropertyChange("tfAppName1This", oldValue, newValue);
 			} catch (java.lang.Throwable exception) {
 				handleException(exception);
 			}
@@ -1052,7 +1059,7 @@ public class WizardPrompt extends com.netobjects.nfc.api.NFXDialog implements Ac
 			try {
 				java.awt.TextField oldValue = gettfPassword1();
 				tfPassword1 = newValue;
-				firePropertyChange("tfDatasource1This", oldValue, newValue);
+				firePropertyChange("tfPassword1This", oldValue, newValue);
 			} catch (java.lang.Throwable exception) {
 				handleException(exception);
 			}
@@ -1081,7 +1088,7 @@ public class WizardPrompt extends com.netobjects.nfc.api.NFXDialog implements Ac
 			try {
 				java.awt.TextField oldValue = gettfUserName1();
 				tfUserName1 = newValue;
-				firePropertyChange("tfDatasource1This", oldValue, newValue);
+				firePropertyChange("tfUserName1This", oldValue, newValue);
 			} catch (java.lang.Throwable exception) {
 				handleException(exception);
 			}

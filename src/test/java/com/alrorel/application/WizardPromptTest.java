@@ -83,6 +83,15 @@ public class WizardPromptTest {
 	}
 
 	@Test
+	public void aTitledWizardHasTheCardsUnderItsTitle() throws Exception {
+		WizardPrompt wizard = new WizardPrompt(new Frame(), "People entry");
+		assertEquals("People entry", wizard.getTitle());
+		assertTrue(named(wizard, "DEFiveA1") instanceof DEFiveA);
+		assertEquals("", wizard.getTfAppName1Text());
+		wizard.dispose();
+	}
+
+	@Test
 	public void anUnknownOrEmptyDatasourceKeepsTheDatasourceCard() throws Exception {
 		Thread[] shown = new Thread[1];
 		WizardPrompt wizard = showWizard(shown);
