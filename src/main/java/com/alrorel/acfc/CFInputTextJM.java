@@ -10,13 +10,14 @@ public class CFInputTextJM implements ComponentApp {
 public CFInputTextJM() {
 	super();
 }
+public String getFieldName() {
+	return fieldFieldName;
+}
 /**
- * The wizard calls this on every input on the page for each field, so an input keeps the first
- * name it is given.
+ * Names the table field this input fills.
  */
 public void setFromWizard(String fieldName) {
-	if (fieldFieldName == null)
-		fieldFieldName = fieldName;
+	fieldFieldName = fieldName;
 }
 public String toString() {
 	return "CFInputTextJM(" + fieldFieldName + ")";

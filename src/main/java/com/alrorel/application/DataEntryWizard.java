@@ -91,15 +91,14 @@ public void createDataEntryForm(DSiteView aSiteView, DNode dataEntryNode , DNode
  
      // update the placed input fields with the field name
          ComponentInfo moreCompInfo = new ComponentInfo();  
-         // All placed components on the page are scanned, so every input placed so far, not only
-         // the new one, is offered the current field name; an input keeps the first name it gets,
-         // so each carries its own row's field.
+         // All placed components on the page are scanned, but only an input with no field name
+         // yet, the one just placed, takes the current field name.
          ComponentData[] droppedList = moreCompInfo.getPlacedComponents(0,dataEntryNode);
          if(droppedList != null) {
             for (int k = 0; k < droppedList.length; k++) {
                 ComponentApp theComp = droppedList[k].getInstance();  
                 if(theComp != null) {
-                   if (theComp instanceof CFInputTextJM) {
+                   if (theComp instanceof CFInputTextJM && ((CFInputTextJM)theComp).getFieldName() == null) {
                         ((CFInputTextJM)theComp).setFromWizard(fieldList[i]);
                    }  
                 }
@@ -190,7 +189,7 @@ public void createDataEntryFormOld(DSiteView aSiteView, DNode dataEntryNode, DNo
             for (int k = 0; k < droppedList.length; k++) {
                 ComponentApp theComp = droppedList[k].getInstance();
                 if(theComp != null) {
-                   if (theComp instanceof CFInputTextModel) {
+                   if (theComp instanceof CFInputTextModel && ((CFInputTextModel)theComp).getFieldName() == null) {
                         ((CFInputTextModel)theComp).setFromWizard(fieldList[i]);
                    }
                 }
@@ -390,6 +389,7 @@ public boolean getWizardInputFromDialog(DSiteView aSiteView) {
     theView.deFourA1.addPict(theCodeBase,"selectfields.gif");
     theView.deFiveA1.addPict(theCodeBase,"WizardOutput.gif");
     theView.show();
+    frame.dispose();
 
     // only use the input if the user applied the changes
     if ( theView.getApplyChanges() ) {
@@ -401,12 +401,18 @@ public boolean getWizardInputFromDialog(DSiteView aSiteView) {
 
       setFieldTableName((theView.getChoiceTable1This()).getSelectedItem() );
 
-      // fieldList is sized to the selected items, so selecting no fields gives an empty array that
-      // later page building cannot handle.
+      // fieldList is sized to the selected items; page building needs at least one, so with none
+      // selected an error is shown and no page is created.
       fieldList = new String[theView.getListFields1This().getSelectedItems().length];
      String[] tempArray = (theView.getListFields1This()).getSelectedItems(); 
        for (int i = 0; i < (theView.getListFields1This()).getSelectedItems().length; i++) {
        fieldList[i] = tempArray[i];
+      }
+      if (fieldList.length == 0) {
+          ErrorDialogJ ed = new ErrorDialogJ();
+          ed.setMessage("You must select at least one field.");
+          ed.show();
+          return useWizardInput;
       }
       
       useWizardInput = true;

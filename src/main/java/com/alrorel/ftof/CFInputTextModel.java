@@ -10,12 +10,14 @@ public class CFInputTextModel implements ComponentApp {
 public CFInputTextModel() {
 	super();
 }
+public String getFieldName() {
+	return fieldFieldName;
+}
 /**
- * Called on every input on the page for each field, so an input keeps the first name it is given.
+ * Names the table field this input fills.
  */
 public void setFromWizard(String fieldName) {
-	if (fieldFieldName == null)
-		fieldFieldName = fieldName;
+	fieldFieldName = fieldName;
 }
 public String toString() {
 	return "CFInputTextModel(" + fieldFieldName + ")";

@@ -2,12 +2,14 @@ package com.alrorel.application;
 
 import static com.alrorel.application.WizardTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.netobjects.nfc.api.DSiteView;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -68,6 +70,20 @@ public class DataEntryWizardTest {
 		String alerts = printed.toString();
 		assertTrue(alerts, alerts.indexOf("ALERT: Please wait") < alerts.indexOf("ALERT: THE WIZARD HAS CREATED ALL PAGES"));
 		assertTrue(alerts, alerts.startsWith("ALERT: Please wait"));
+	}
+
+	@Test
+	public void finishWithNoFieldShowsAnErrorAndCreatesNoPage() throws Exception {
+		DSiteView site = new DSiteView();
+		Thread host = inBackground(() -> new DataEntryWizard().onEnable(site));
+		WizardPrompt wizard = awaitWindow(WizardPrompt.class);
+		advanceTo(wizard, 3);
+		click(wizard, "bNext");
+		click(wizard, "bClose");
+		host.join(10000);
+		assertFalse(host.isAlive());
+		assertEquals("", site.toString());
+		assertEquals(Arrays.asList("You must select at least one field."), closeErrorDialogs());
 	}
 
 	@Test
