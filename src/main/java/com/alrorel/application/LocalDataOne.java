@@ -41,6 +41,7 @@ public Vector getDatasourceVector() {
 //gets column field names from the actual table
 public static Vector getFieldVector(String datasource, String tableName, String user, String password) {
   Vector fieldVector = new Vector();
+  Connection c = null;
   
   try {
   // The JDBC-ODBC bridge driver class must be available on the classpath.
@@ -54,7 +55,7 @@ public static Vector getFieldVector(String datasource, String tableName, String 
     p.put("password",password);
     String dbURL =  "jdbc:odbc:" + datasource;
     // The ODBC datasource name becomes the URL, for example "Sales" gives "jdbc:odbc:Sales".
-    Connection c = driver.connect(dbURL, p);
+    c = driver.connect(dbURL, p);
    
       DatabaseMetaData db = c.getMetaData();
       // Columns of every table matching tableName in any catalog or schema; "%" matches all column
@@ -70,7 +71,6 @@ public static Vector getFieldVector(String datasource, String tableName, String 
             }
          
          rs3.close();
-         // On an exception the connection is left open because close is only reached on success.
          c.close();
          return fieldVector;
       }
@@ -80,7 +80,10 @@ public static Vector getFieldVector(String datasource, String tableName, String 
       ed.setMessage(e.toString());
       ed.show();
   }
-  
+  finally {
+      // Closed here as well, so a failure after connecting does not leave the connection open.
+      try { if (c != null) c.close(); } catch (Exception e3) {}
+  }
    
   return fieldVector;
 }
@@ -89,6 +92,7 @@ public static Vector getFieldVector(String datasource, String tableName, String 
 // for the field selector
 public static Vector getFieldVectorFromQuery(String datasource, String sqlStatement, String user, String password) {
   Vector fieldVector = new Vector();
+  Connection c = null;
 
   try {
     String driverName = "sun.jdbc.odbc.JdbcOdbcDriver";
@@ -100,7 +104,7 @@ public static Vector getFieldVectorFromQuery(String datasource, String sqlStatem
       p.put("password",password);
       String dbURL =  "jdbc:odbc:" + datasource;
 
-    Connection c = driver.connect(dbURL, p);
+    c = driver.connect(dbURL, p);
     Statement stmt = c.createStatement();
     // The query must really run, because column names are read from its result set metadata.
     ResultSet rs = stmt.executeQuery(sqlStatement);  // must do this to get Meta info
@@ -112,6 +116,7 @@ public static Vector getFieldVectorFromQuery(String datasource, String sqlStatem
       }
 
       rs.close();
+    stmt.close();
     c.close();
     return fieldVector;
 
@@ -120,6 +125,10 @@ public static Vector getFieldVectorFromQuery(String datasource, String sqlStatem
       ErrorDialogJ ed = new ErrorDialogJ();
       ed.setMessage(e.toString());
       ed.show();
+  }
+  finally {
+      // Closed here as well, so a failure after connecting does not leave the connection open.
+      try { if (c != null) c.close(); } catch (Exception e3) {}
   }
 
   return fieldVector;
@@ -149,6 +158,7 @@ public static Vector getQueryFieldsVector(String datasource,
     sql = theSql;
    
   String url=urlroot + ds;
+  Connection con=null;
 
     // The empty-input checks only warn; the connection is still tried afterwards.
     if ( ds.length()<1 ) {
@@ -171,7 +181,7 @@ public static Vector getQueryFieldsVector(String datasource,
     p.put("user", user);  
     p.put("password",password);
     
-    Connection con=driver.connect(url, p);
+    con=driver.connect(url, p);
     // Read-only, since the statement is only run to learn its column names.
     con.setReadOnly(true);
 
@@ -186,6 +196,7 @@ public static Vector getQueryFieldsVector(String datasource,
       }
 
     result.close();
+    stmt.close();
     con.close();
     }
    catch (Exception e2){ 
@@ -193,6 +204,10 @@ public static Vector getQueryFieldsVector(String datasource,
       ed.setMessage(e2.toString());
       ed.show();
       
+  }
+  finally {
+      // Closed here as well, so a failure after connecting does not leave the connection open.
+      try { if (con != null) con.close(); } catch (Exception e3) {}
   }
  return qFields;   
     
@@ -202,6 +217,7 @@ public static Vector getQueryFieldsVector(String datasource,
 public static Vector getTableVector(String datasource, String user, String password) {
   Vector tableVector = new Vector();
   String driverName = "sun.jdbc.odbc.JdbcOdbcDriver";
+  Connection c = null;
 
   try {
     Driver driver =(Driver) Class.forName(driverName).newInstance();
@@ -212,7 +228,7 @@ public static Vector getTableVector(String datasource, String user, String passw
 
     // For an ODBC DSN, must use the following syntax
     String dbURL =  "jdbc:odbc:" + datasource;
-    Connection c = driver.connect(dbURL, p);
+    c = driver.connect(dbURL, p);
 
       DatabaseMetaData db = c.getMetaData();
 
@@ -240,6 +256,10 @@ public static Vector getTableVector(String datasource, String user, String passw
       ed.setMessage(e.toString());
       ed.show();
   } 
+  finally {
+      // Closed here as well, so a failure after connecting does not leave the connection open.
+      try { if (c != null) c.close(); } catch (Exception e3) {}
+  }
   
 
     return tableVector;
