@@ -28,7 +28,7 @@ private java.awt.Label getLabel1() {
 		try {
 			ivjLabel1 = new java.awt.Label();
 			ivjLabel1.setName("Label1");
-			ivjLabel1.setFont(new java.awt.Font("serif", 0, 24));
+			ivjLabel1.setFont(new java.awt.Font("serif", java.awt.Font.PLAIN, 24));
 			ivjLabel1.setText("Summary");
 			ivjLabel1.setBounds(200, 20, 150, 29);
 		} catch (java.lang.Throwable ivjExc) {

@@ -88,7 +88,7 @@ private java.awt.Label getLabel1() {
 		try {
 			ivjLabel1 = new java.awt.Label();
 			ivjLabel1.setName("Label1");
-			ivjLabel1.setFont(new java.awt.Font("serif", 0, 24));
+			ivjLabel1.setFont(new java.awt.Font("serif", java.awt.Font.PLAIN, 24));
 			ivjLabel1.setText("Fields");
 			ivjLabel1.setBounds(200, 20, 79, 23);
 		} catch (java.lang.Throwable ivjExc) {
@@ -217,10 +217,10 @@ public static void main(java.lang.String[] args) {
 		} catch (Throwable t) {
 			frame = new java.awt.Frame();
 		}
-		DEFourA aDEFours;
-		aDEFours = new com.alrorel.application.DEFourA();
-		frame.add("Center", aDEFours);
-		frame.setSize(aDEFours.getSize());
+		DEFourA aDEFourA;
+		aDEFourA = new com.alrorel.application.DEFourA();
+		frame.add("Center", aDEFourA);
+		frame.setSize(aDEFourA.getSize());
 		frame.setVisible(true);
 	} catch (Throwable exception) {
 		System.err.println("Exception occurred in main() of java.awt.Panel");
