@@ -64,9 +64,7 @@ public static Vector getFieldVector(String datasource, String tableName, String 
      
       while (rs3.next()) {
                 // column 4 is COLUMN_NAME
-                String theF = new String("");
-                theF = rs3.getString(4);
-                fieldVector.addElement(theF);
+                fieldVector.addElement(rs3.getString(4));
             
             }
          
@@ -141,34 +139,22 @@ public static Vector getQueryFieldsVector(String datasource,
 
   String driverName="sun.jdbc.odbc.JdbcOdbcDriver";  
   String urlroot="jdbc:odbc:";
-    
-  String sql="";  
   
   // 0 means no row limit in JDBC.
   int maxRows=0;
-  
-  String ds = ""; 
    
-   ds="";  sql="";  String user="";  String password="";
-    
-    ds = datasource;  
-    user = userName; 
-    password = passWord;
-    
-    sql = theSql;
-   
-  String url=urlroot + ds;
+  String url=urlroot + datasource;
   Connection con=null;
 
     // The empty-input checks only warn; the connection is still tried afterwards.
-    if ( ds.length()<1 ) {
+    if ( datasource.length()<1 ) {
         ErrorDialogJ ed = new ErrorDialogJ();
         ed.setMessage("You must enter a datasource.");
         ed.show();
      
     }
 
-    if (sql.length()<1 ) {
+    if (theSql.length()<1 ) {
         ErrorDialogJ ed = new ErrorDialogJ();
         ed.setMessage("You must enter a SQL statement.");
         ed.show();
@@ -178,8 +164,8 @@ public static Vector getQueryFieldsVector(String datasource,
    Driver driver =(Driver) Class.forName(driverName).newInstance();
        
      Properties p = new Properties();
-    p.put("user", user);  
-    p.put("password",password);
+    p.put("user", userName);  
+    p.put("password",passWord);
     
     con=driver.connect(url, p);
     // Read-only, since the statement is only run to learn its column names.
@@ -189,7 +175,7 @@ public static Vector getQueryFieldsVector(String datasource,
     stmt.setMaxRows(maxRows);
     
     ResultSet result;
-    result=stmt.executeQuery(sql);
+    result=stmt.executeQuery(theSql);
     ResultSetMetaData rsmd = result.getMetaData();
     for (int i = 1; i <= rsmd.getColumnCount(); i++ ) {
         qFields.addElement(rsmd.getColumnName(i));
