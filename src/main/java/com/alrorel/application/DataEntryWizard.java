@@ -269,7 +269,7 @@ public void createResultPage(DSiteView aSiteView, DNode resultNode)  {
  
               mod.addFromWizard(args);
               
-              String type = new String("CFINSERT");
+              String type = "CFINSERT";
               // The manager row is {component, type}; the older DenMotherModel row also carries a
               // row number first.
               Object[] row = {mod, type};
@@ -338,7 +338,7 @@ public void createResultPageOld(DSiteView aSiteView, DNode resultNode)  {
            
             // Row numbering for DenMotherModel starts at 1.
             Integer rowNumber = new Integer(1);
-            String type = new String("CFINSERT");
+            String type = "CFINSERT";
            
             Object[] row = {rowNumber, type, mod};
             ((DenMotherModel)theComp).addRowFromWizard(row);
@@ -399,15 +399,11 @@ public boolean getWizardInputFromDialog(DSiteView aSiteView) {
 
       setFieldDatasource(theView.aDatasource);
 
-      setFieldTableName((theView.getChoiceTable1This()).getSelectedItem() );
+      setFieldTableName(theView.getChoiceTable1This().getSelectedItem() );
 
-      // fieldList is sized to the selected items; page building needs at least one, so with none
+      // fieldList holds the selected items; page building needs at least one, so with none
       // selected an error is shown and no page is created.
-      fieldList = new String[theView.getListFields1This().getSelectedItems().length];
-     String[] tempArray = (theView.getListFields1This()).getSelectedItems(); 
-       for (int i = 0; i < (theView.getListFields1This()).getSelectedItems().length; i++) {
-       fieldList[i] = tempArray[i];
-      }
+      fieldList = theView.getListFields1This().getSelectedItems();
       if (fieldList.length == 0) {
           ErrorDialogJ ed = new ErrorDialogJ();
           ed.setMessage("You must select at least one field.");
