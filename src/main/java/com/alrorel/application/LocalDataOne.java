@@ -69,7 +69,6 @@ public static Vector getFieldVector(String datasource, String tableName, String 
             }
          
          rs3.close();
-         c.close();
          return fieldVector;
       }
      
@@ -79,7 +78,7 @@ public static Vector getFieldVector(String datasource, String tableName, String 
       ed.show();
   }
   finally {
-      // Closed here as well, so a failure after connecting does not leave the connection open.
+      // Closed here on success and on failure, so the connection is never left open.
       try { if (c != null) c.close(); } catch (Exception e3) {}
   }
    
@@ -115,7 +114,6 @@ public static Vector getFieldVectorFromQuery(String datasource, String sqlStatem
 
       rs.close();
     stmt.close();
-    c.close();
     return fieldVector;
 
   }  // end try
@@ -125,7 +123,7 @@ public static Vector getFieldVectorFromQuery(String datasource, String sqlStatem
       ed.show();
   }
   finally {
-      // Closed here as well, so a failure after connecting does not leave the connection open.
+      // Closed here on success and on failure, so the connection is never left open.
       try { if (c != null) c.close(); } catch (Exception e3) {}
   }
 
@@ -183,7 +181,6 @@ public static Vector getQueryFieldsVector(String datasource,
 
     result.close();
     stmt.close();
-    con.close();
     }
    catch (Exception e2){ 
     ErrorDialogJ ed = new ErrorDialogJ();
@@ -192,7 +189,7 @@ public static Vector getQueryFieldsVector(String datasource,
       
   }
   finally {
-      // Closed here as well, so a failure after connecting does not leave the connection open.
+      // Closed here on success and on failure, so the connection is never left open.
       try { if (con != null) con.close(); } catch (Exception e3) {}
   }
  return qFields;   
@@ -232,7 +229,6 @@ public static Vector getTableVector(String datasource, String user, String passw
         }
         
       tables.close();  
-      c.close();
       return tableVector;
       
     
@@ -243,7 +239,7 @@ public static Vector getTableVector(String datasource, String user, String passw
       ed.show();
   } 
   finally {
-      // Closed here as well, so a failure after connecting does not leave the connection open.
+      // Closed here on success and on failure, so the connection is never left open.
       try { if (c != null) c.close(); } catch (Exception e3) {}
   }
   
